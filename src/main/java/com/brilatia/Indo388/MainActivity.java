@@ -1,0 +1,6 @@
+package com.brilatia.Indo388;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
